@@ -37,29 +37,32 @@ public class PaginasIT {
         return pagina.getHtmlElementById("f:contador").asNormalizedText();
     }
 
-    private HtmlPage inicio() throws Exception {
-        return navegador.getPage("http://localhost:8089/");
+    /**
+     * abre la página de inicio con el navegador dado
+     */
+    private static HtmlPage inicio(WebClient cliente) throws Exception {
+        return cliente.getPage("http://localhost:8089/");
     }
 
     @Test
     public void inicioMuestraElHost() throws Exception {
         assertEquals(InetAddress.getLocalHost().getHostName(),
-                inicio().getHtmlElementById("f:host").asNormalizedText());
+                inicio(navegador).getHtmlElementById("f:host").asNormalizedText());
     }
 
     @Test
     public void navegacion() throws Exception {
-        HtmlPage hola = pulsar(inicio(), "hola");
+        HtmlPage hola = pulsar(inicio(navegador), "hola");
         assertEquals("Hola", hola.getTitleText());
         HtmlPage adios = pulsar(hola, "adios");
         assertEquals("Adios", adios.getTitleText());
         assertEquals("Inicio", pulsar(adios, "volver").getTitleText());
-        assertEquals("Hola", pulsar(pulsar(inicio(), "adios"), "hola").getTitleText());
+        assertEquals("Hola", pulsar(pulsar(inicio(navegador), "adios"), "hola").getTitleText());
     }
 
     @Test
     public void contadorDeHola() throws Exception {
-        HtmlPage hola = pulsar(inicio(), "hola");
+        HtmlPage hola = pulsar(inicio(navegador), "hola");
         assertEquals("0", contador(hola));
         hola = pulsar(pulsar(hola, "aumentar"), "aumentar");
         assertEquals("2", contador(hola));
@@ -68,13 +71,13 @@ public class PaginasIT {
 
     @Test
     public void unContadorPorSesion() throws Exception {
-        HtmlPage adios = pulsar(pulsar(pulsar(inicio(), "hola"), "aumentar"), "adios");
+        HtmlPage adios = pulsar(pulsar(pulsar(inicio(navegador), "hola"), "aumentar"), "adios");
         assertEquals("1", contador(adios));
         adios = pulsar(pulsar(adios, "aumentar"), "aumentar");
         assertEquals("3", contador(adios));
         assertEquals("2", contador(pulsar(adios, "bajar")));
         try (WebClient otro = new WebClient()) {
-            HtmlPage hola = pulsar((HtmlPage) otro.getPage("http://localhost:8089/"), "hola");
+            HtmlPage hola = pulsar(inicio(otro), "hola");
             assertEquals("0", contador(hola));
         }
     }
